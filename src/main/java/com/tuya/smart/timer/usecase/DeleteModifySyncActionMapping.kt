@@ -1,0 +1,7 @@
+/*
+ * Declares DeleteModifySyncActionMapping, a singleton object with no members or behavior.
+ */
+package com.tuya.smart.timer.usecase
+
+object DeleteModifySyncActionMapping {
+}
