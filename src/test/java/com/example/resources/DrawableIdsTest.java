@@ -28,9 +28,10 @@ public class DrawableIdsTest {
         for (Path file : drawables) {
             String className = classes.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
             for (Field field : Class.forName(className).getFields()) {
-                Integer first = idByName.putIfAbsent(field.getName(), field.getInt(null));
+                int id = field.getInt(null);
+                Integer first = idByName.putIfAbsent(field.getName(), id);
                 if (first != null) {
-                    assertEquals(className + "." + field.getName(), (int) first, field.getInt(null));
+                    assertEquals(className + "." + field.getName(), (int) first, id);
                 }
             }
         }
